@@ -1,0 +1,19 @@
+package net.mcreator.cashua.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GivemoneyCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("cheat").then(Commands.m_82129_("players", EntityArgument.m_91470_()).then(Commands.m_82129_("CashBag", ItemArgument.m_120960_()).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400))))));
+	}
+}
