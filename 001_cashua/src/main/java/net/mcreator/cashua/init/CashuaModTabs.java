@@ -10,8 +10,9 @@ public class CashuaModTabs {
 
 	public static void load() {
 		TAB_CASH_UA = new CreativeModeTab("tabcash_ua") {
+			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(CashuaModItems.CASH.get());
+				return new ItemStack(CashuaModItems.HAMMER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
