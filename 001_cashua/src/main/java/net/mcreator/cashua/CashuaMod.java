@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.cashua.init.CashuaModItems;
+import net.mcreator.cashua.init.CashuaModMenus;
 import net.mcreator.cashua.init.CashuaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +31,7 @@ public class CashuaMod {
 		CashuaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CashuaModItems.REGISTRY.register(bus);
+		CashuaModMenus.REGISTRY.register(bus);
 
 	}
 

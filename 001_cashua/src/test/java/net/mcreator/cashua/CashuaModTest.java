@@ -1,0 +1,62 @@
+package net.mcreator.cashua;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+
+import net.mcreator.cashua.init.CashuaModItems;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+public class CashuaModTest {
+	private static String play(String lines) throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream shown = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(lines.getBytes()));
+		System.setOut(new PrintStream(shown));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(console);
+		}
+		return shown.toString();
+	}
+
+	@Test
+	public void loadPutsTheEighteenItemsInTheTabWithTheHammerIcon() throws Exception {
+		assertEquals("Creative tab tabcash_ua, icon cashua:hammer: [cashua:cashbill, cashua:cashbill_3, cashua:cashbill_4, cashua:sashbill_5, cashua:cashbill_6, cashua:cashbill_7, "
+				+ "cashua:cash_bill_11, cashua:cashbill_8, cashua:cashbill_9, cashua:hammer, cashua:cash_bag, cashua:cash, cashua:cashbill_2, cashua:cashbill_10, cashua:super_pickaxe, "
+				+ "cashua:super_pickaxe_diamond, cashua:netheriteandironingot, cashua:crushediron]\n", play(""));
+		for (Item item : ForgeRegistries.ITEMS.values()) {
+			boolean pickaxe = item.toString().contains("pickaxe");
+			assertEquals(pickaxe, item instanceof PickaxeItem);
+			assertEquals(pickaxe ? 1 : 64, item.properties.maxStackSize);
+			assertEquals(Rarity.COMMON, item.properties.rarity);
+			assertFalse(item.properties.tab.hasSearchBar());
+		}
+	}
+
+	@Test
+	public void hammerStaysInTheGrid() throws Exception {
+		play("");
+		Item hammer = CashuaModItems.HAMMER.get();
+		assertTrue(hammer.m_41470_());
+		assertSame(hammer, hammer.getContainerItem(new ItemStack(hammer)).m_41720_());
+	}
+
+	@Test
+	public void cashBagOpensTheBagScreenThatEscAndEClose() throws Exception {
+		String bag = "blit cashua:textures/screens/cash_bag_gui.png at 0, 0, 176x166\ndraw \"Bag\" at 78.0, 7.0\nScreen open: CashBagGUIScreen \"Cash Bag\", key repeat on\n";
+		assertTrue(play("use cashua:cash_bag\nkey 256\nuse cashua:cash\nuse cashua:cash_bag\nkey 69\n")
+				.endsWith("]\n" + bag + "No screen open, key repeat on\nNo screen open, key repeat on\n" + bag + "No screen open, key repeat off\n"));
+	}
+
+	@Test
+	public void networkMessagesTakeTheNextIds() {
+		CashuaMod.addNetworkMessage(String.class, null, null, null);
+		CashuaMod.addNetworkMessage(Integer.class, null, null, null);
+		assertEquals("SimpleChannel[name=cashua:cashua, protocolVersion=1, messages={0=class java.lang.String, 1=class java.lang.Integer}]", CashuaMod.PACKET_HANDLER.toString());
+	}
+}

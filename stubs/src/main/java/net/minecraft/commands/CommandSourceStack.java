@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.commands;
+
+import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
+
+public record CommandSourceStack(ServerPlayer player, List<ServerPlayer> players) {
+}

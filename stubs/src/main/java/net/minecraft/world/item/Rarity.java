@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,12 @@
+// Stand-in, not the game.
+package net.minecraftforge.network;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayer player, MenuProvider provider) {
+		MenuScreens.create(provider.m_7208_(1, player.m_150109_(), player).menuType, provider.m_5446_());
+	}
+}
