@@ -54,6 +54,12 @@ public class CashuaModTest {
 	}
 
 	@Test
+	public void cheatGivesItemsAndRefusesABadQuantityItemOrPlayer() throws Exception {
+		assertTrue(play("/cheat Dev cashua:cash 10\n/cheat Dev cashua:cash 7000\n/cheat Dev cashua:gold 1\n/cheat Bob cashua:cash 1\n/cheat @a cashua:cashbill_2 3\n").endsWith(
+				"]\nDev has [10 cashua:cash]\nDouble must not be more than 6400.0, found 7000.0\nUnknown item 'cashua:gold'\nNo player was found\nDev has [10 cashua:cash, 3 cashua:cashbill_2]\n"));
+	}
+
+	@Test
 	public void networkMessagesTakeTheNextIds() {
 		CashuaMod.addNetworkMessage(String.class, null, null, null);
 		CashuaMod.addNetworkMessage(Integer.class, null, null, null);

@@ -6,6 +6,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class GivemoneyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("cheat").then(Commands.m_82129_("players", EntityArgument.m_91470_()).then(Commands.m_82129_("CashBag", ItemArgument.m_120960_()).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400))))));
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("cheat").then(Commands.m_82129_("players", EntityArgument.m_91470_()).then(Commands.m_82129_("CashBag", ItemArgument.m_120960_()).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {
+			for (ServerPlayer player : EntityArgument.m_91477_(arguments, "players"))
+				player.m_150109_().m_36054_(ItemArgument.m_120963_(arguments, "CashBag").m_120980_((int) DoubleArgumentType.getDouble(arguments, "quantity"), true));
+			return 0;
+		})))));
 	}
 }
