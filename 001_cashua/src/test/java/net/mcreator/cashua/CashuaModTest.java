@@ -26,11 +26,13 @@ public class CashuaModTest {
 
 	@Test
 	public void loadPutsTheEighteenItemsInTheTabWithTheHammerIcon() throws Exception {
-		assertEquals("Creative tab tabcash_ua, icon cashua:hammer: [cashua:cashbill, cashua:cashbill_3, cashua:cashbill_4, cashua:sashbill_5, cashua:cashbill_6, cashua:cashbill_7, "
-				+ "cashua:cash_bill_11, cashua:cashbill_8, cashua:cashbill_9, cashua:hammer, cashua:cash_bag, cashua:cash, cashua:cashbill_2, cashua:cashbill_10, cashua:super_pickaxe, "
-				+ "cashua:super_pickaxe_diamond, cashua:netheriteandironingot, cashua:crushediron]\n", play(""));
-		for (Item item : ForgeRegistries.ITEMS.values()) {
-			boolean pickaxe = item.toString().contains("pickaxe");
+		assertEquals("Creative tab tabcash_ua, icon hammer: [cashbill, cashbill_3, cashbill_4, sashbill_5, cashbill_6, cashbill_7, "
+				+ "cash_bill_11, cashbill_8, cashbill_9, hammer, cash_bag, cash, cashbill_2, cashbill_10, super_pickaxe, "
+				+ "super_pickaxe_diamond, netheriteandironingot, crushediron]\n", play(""));
+		for (var id : ForgeRegistries.ITEMS.keySet()) {
+			Item item = ForgeRegistries.ITEMS.get(id);
+			boolean pickaxe = id.path().contains("pickaxe");
+			assertEquals("cashua", id.namespace());
 			assertEquals(pickaxe, item instanceof PickaxeItem);
 			assertEquals(pickaxe ? 1 : 64, item.properties.maxStackSize);
 			assertEquals(Rarity.COMMON, item.properties.rarity);
@@ -56,7 +58,7 @@ public class CashuaModTest {
 	@Test
 	public void cheatGivesItemsAndRefusesABadQuantityItemOrPlayer() throws Exception {
 		assertTrue(play("/cheat Dev cashua:cash 10\n/cheat Dev cashua:cash 7000\n/cheat Dev cashua:gold 1\n/cheat Bob cashua:cash 1\n/cheat @a cashua:cashbill_2 3\n").endsWith(
-				"]\nDev has [10 cashua:cash]\nDouble must not be more than 6400.0, found 7000.0\nUnknown item 'cashua:gold'\nNo player was found\nDev has [10 cashua:cash, 3 cashua:cashbill_2]\n"));
+				"]\nDev has [10 cash]\nDouble must not be more than 6400.0, found 7000.0\nUnknown item 'cashua:gold'\nNo player was found\nDev has [10 cash, 3 cashbill_2]\n"));
 	}
 
 	@Test

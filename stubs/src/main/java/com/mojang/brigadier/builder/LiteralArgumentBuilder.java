@@ -1,4 +1,4 @@
-// Stand-in, not the game. A literal node, or an argument node when it has a type.
+// Stand-in, not the game. A literal, or an argument if it has a type.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

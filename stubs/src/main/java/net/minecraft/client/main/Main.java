@@ -1,4 +1,4 @@
-// Stand-in, not the game. Loads the mod as Forge does; then one player, Dev, types lines.
+// Stand-in, not the game. Loads the mod as Forge does; one player, Dev, types lines.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -26,7 +26,7 @@ public class Item {
 	}
 
 	public String toString() {
-		return ForgeRegistries.ITEMS.keySet().stream().filter(key -> ForgeRegistries.ITEMS.get(key) == this).findFirst().orElse(null) + "";
+		return ForgeRegistries.ITEMS.keySet().stream().filter(key -> ForgeRegistries.ITEMS.get(key) == this).findFirst().get().path();
 	}
 
 	public static class Properties {

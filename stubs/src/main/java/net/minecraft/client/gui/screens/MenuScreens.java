@@ -16,7 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void create(MenuType type, Component title) {
 		var minecraft = Minecraft.m_91087_();
 		var inventory = minecraft.f_91074_.m_150109_();
