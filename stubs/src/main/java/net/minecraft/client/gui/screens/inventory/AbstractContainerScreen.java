@@ -42,9 +42,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 || key == 69) // Esc, E
+		boolean closes = key == 256 || key == 69; // Esc, E
+		if (closes)
 			m_7379_();
-		return key == 256 || key == 69;
+		return closes;
 	}
 
 	public void m_7379_() {
