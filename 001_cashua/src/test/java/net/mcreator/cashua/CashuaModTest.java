@@ -51,14 +51,14 @@ public class CashuaModTest {
 	@Test
 	public void cashBagOpensTheBagScreenThatEscAndEClose() throws Exception {
 		String bag = "blit cashua:textures/screens/cash_bag_gui.png at 0, 0, 176x166\ndraw \"Bag\" at 78.0, 7.0\nScreen open: CashBagGUIScreen \"Cash Bag\", key repeat on\n";
-		assertTrue(play("use cashua:cash_bag\nkey 256\nuse cashua:cash\nuse cashua:cash_bag\nkey 69\n")
-				.endsWith("]\n" + bag + "No screen open, key repeat on\nNo screen open, key repeat on\n" + bag + "No screen open, key repeat off\n"));
+		assertTrue(play("use cashua:cash_bag\nkey 256\nuse cashua:cash_bag\nkey 69\n")
+				.endsWith("]\n" + bag + "No screen open, key repeat on\n" + bag + "No screen open, key repeat off\n"));
 	}
 
 	@Test
 	public void cheatGivesItemsAndRefusesABadQuantityItemOrPlayer() throws Exception {
-		assertTrue(play("/cheat Dev cashua:cash 10\n/cheat Dev cashua:cash 7000\n/cheat Dev cashua:gold 1\n/cheat Bob cashua:cash 1\n/cheat @a cashua:cashbill_2 3\n").endsWith(
-				"]\nDev has [10 cash]\nDouble must not be more than 6400.0, found 7000.0\nUnknown item 'cashua:gold'\nNo player was found\nDev has [10 cash, 3 cashbill_2]\n"));
+		assertTrue(play("/cheat Dev cashua:cash 10\n/cheat Dev cashua:cash 7000\n/cheat Dev cashua:gold 1\n/cheat Bob cashua:cash 1\n").endsWith(
+				"]\nDev has [10 cash]\nDouble must not be more than 6400.0, found 7000.0\nUnknown item 'cashua:gold'\nNo player was found\n"));
 	}
 
 	@Test

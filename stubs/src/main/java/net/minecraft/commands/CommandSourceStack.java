@@ -4,5 +4,5 @@ package net.minecraft.commands;
 import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 
-public record CommandSourceStack(ServerPlayer player, List<ServerPlayer> players) {
+public record CommandSourceStack(List<ServerPlayer> players) {
 }

@@ -56,7 +56,7 @@ public class Main {
 			String line = in.nextLine();
 			if (line.startsWith("/")) {
 				try {
-					dispatcher.execute(line.substring(1), new CommandSourceStack(dev, List.of(dev)));
+					dispatcher.execute(line.substring(1), new CommandSourceStack(List.of(dev)));
 					System.out.println("Dev has " + dev.m_150109_().items);
 				} catch (CommandSyntaxException e) {
 					System.out.println(e.getMessage());

@@ -14,9 +14,8 @@ public class EntityArgument implements ArgumentType<String> {
 	}
 
 	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		String selector = context.getArgument(name, String.class);
-		var source = context.getSource();
-		var players = source.players().stream().filter(player -> selector.equals("@a") || player.name.equals(selector) || selector.equals("@p") && player == source.player()).toList();
+		String playerName = context.getArgument(name, String.class);
+		var players = context.source().players().stream().filter(player -> player.name.equals(playerName)).toList();
 		if (players.isEmpty())
 			throw new CommandSyntaxException("No player was found");
 		return players;

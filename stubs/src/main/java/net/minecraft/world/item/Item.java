@@ -22,7 +22,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19090_(new ItemStack(this));
+		return new InteractionResultHolder<>(new ItemStack(this));
 	}
 
 	public String toString() {
