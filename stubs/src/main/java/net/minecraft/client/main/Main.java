@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Collectors;
@@ -29,7 +28,7 @@ public class Main {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replaceAll("[/\\\\]", "."));
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
