@@ -17,7 +17,7 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		var node = root;
 		for (String token : input.trim().split(" +")) {
-			node = node.arguments.stream().filter(child -> child.type != null || child.name.equals(token)).findFirst()
+			node = node.arguments.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(token))).findFirst()
 					.orElseThrow(() -> new CommandSyntaxException("Unknown command"));
 			if (node.type != null)
 				arguments.put(node.name, node.type.parse(token));

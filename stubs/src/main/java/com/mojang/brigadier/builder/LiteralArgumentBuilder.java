@@ -4,12 +4,14 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import java.util.*;
+import java.util.function.Predicate;
 
 public class LiteralArgumentBuilder<S> {
 	public final String name;
 	public final ArgumentType<?> type;
 	public final List<LiteralArgumentBuilder<S>> arguments = new ArrayList<>();
 	public Command<S> command;
+	public Predicate<S> requirement = source -> true;
 
 	public LiteralArgumentBuilder(String name, ArgumentType<?> type) {
 		this.name = name;
@@ -23,6 +25,11 @@ public class LiteralArgumentBuilder<S> {
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 }

@@ -55,7 +55,7 @@ public class Main {
 			String line = in.nextLine();
 			if (line.startsWith("/")) {
 				try {
-					dispatcher.execute(line.substring(1), new CommandSourceStack(List.of(dev)));
+					dispatcher.execute(line.substring(1), new CommandSourceStack(List.of(dev), args.length > 0 ? Integer.parseInt(args[0]) : 4));
 					System.out.println("Dev has " + dev.m_150109_().items);
 				} catch (CommandSyntaxException e) {
 					System.out.println(e.getMessage());
