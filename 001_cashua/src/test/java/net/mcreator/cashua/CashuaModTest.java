@@ -11,13 +11,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class CashuaModTest {
-	private static String play(String lines) throws Exception {
+	private static String play(String lines, String... args) throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream shown = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(shown));
 		try {
-			Main.main(new String[0]);
+			Main.main(args);
 		} finally {
 			System.setOut(console);
 		}
@@ -59,6 +59,7 @@ public class CashuaModTest {
 	public void cheatGivesItemsAndRefusesABadQuantityItemOrPlayer() throws Exception {
 		assertTrue(play("/cheat Dev cashua:cash 10\n/cheat Dev cashua:cash 7000\n/cheat Dev cashua:gold 1\n/cheat Bob cashua:cash 1\n").endsWith(
 				"]\nDev has [10 cash]\nDouble must not be more than 6400.0, found 7000.0\nUnknown item 'cashua:gold'\nNo player was found\n"));
+		assertTrue(play("/cheat Dev cashua:cash 1\n", "0").endsWith("Unknown command\n"));
 	}
 
 	@Test
