@@ -1,5 +1,6 @@
 package net.mcreator.cashua.init;
 
+import net.mcreator.cashua.CashuaMod;
 import net.mcreator.cashua.item.CashBagItem;
 import net.mcreator.cashua.item.CashBill11Item;
 import net.mcreator.cashua.item.CashItem;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CashuaModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cashua");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CashuaMod.MODID);
 	public static final RegistryObject<Item> CASHBILL = REGISTRY.register("cashbill", () -> new CashbillItem());
 	public static final RegistryObject<Item> CASHBILL_3 = REGISTRY.register("cashbill_3", () -> new Cashbill3Item());
 	public static final RegistryObject<Item> CASHBILL_4 = REGISTRY.register("cashbill_4", () -> new Cashbill4Item());
