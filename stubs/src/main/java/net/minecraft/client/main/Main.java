@@ -46,6 +46,7 @@ public class Main {
 		if (dispatcher == null)
 			load();
 		var dev = new ServerPlayer("Dev");
+		var source = new CommandSourceStack(List.of(dev), args.length > 0 ? Integer.parseInt(args[0]) : 4);
 		var minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer("Dev");
 		ForgeRegistries.ITEMS.values().stream().collect(Collectors.groupingBy(item -> item.properties.tab))
@@ -55,7 +56,7 @@ public class Main {
 			String line = in.nextLine();
 			if (line.startsWith("/")) {
 				try {
-					dispatcher.execute(line.substring(1), new CommandSourceStack(List.of(dev), args.length > 0 ? Integer.parseInt(args[0]) : 4));
+					dispatcher.execute(line.substring(1), source);
 					System.out.println("Dev has " + dev.m_150109_().items);
 				} catch (CommandSyntaxException e) {
 					System.out.println(e.getMessage());
